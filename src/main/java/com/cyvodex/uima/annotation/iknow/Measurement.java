@@ -1,0 +1,60 @@
+package com.cyvodex.uima.annotation.iknow;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+public class Measurement extends Attribute {
+
+	public static final int typeIndexID = JCasRegistry.register(Measurement.class);
+
+	@SuppressWarnings("hiding")
+	public static final int type = typeIndexID;
+
+	@Override
+	public int getTypeIndexID() {
+		return typeIndexID;
+	}
+
+	/**
+	 * Never called. Disable default constructor
+	 */
+	protected Measurement() {
+		/* intentionally empty block */
+	}
+
+	/**
+	 * Internal - constructor used by generator
+	 */
+	public Measurement(int addr, TOP_Type type) {
+		super(addr, type);
+		readObject();
+	}
+
+	/** @generated */
+	public Measurement(JCas jcas) {
+		super(jcas);
+		readObject();
+	}
+
+	/** @generated */
+	public Measurement(JCas jcas, int begin, int end) {
+		super(jcas);
+		setBegin(begin);
+		setEnd(end);
+		readObject();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Write your own initialization here
+	 * <!-- end-user-doc -->
+	 * 
+	 * @generated modifiable
+	 */
+	private void readObject() {
+		/*
+		 * default - does nothing empty block
+		 */
+	}
+
+}
