@@ -57,7 +57,7 @@ public class AttributeMarker_Type extends IKnowAnnotation_Type {
 
 		casFeat_scope = jcas.getRequiredFeatureDE(casType, "scope", "com.cyvodex.uima.annotation.iknow.Attribute",
 				featOkTst);
-		casFeatCode_scope = (null == casFeat_scope) ? JCas.INvALID_FEATURE_CODE
+		casFeatCode_scope = (null == casFeat_scope) ? JCas.INVALID_FEATURE_CODE
 				: ((FeatureImpl) casFeat_scope).getCode();
 	}
 }

@@ -57,7 +57,7 @@ public class EntityOccurrence_Type extends IKnowAnnotation_Type {
 
 		casFeat_entity = jcas.getRequiredFeatureDE(casType, "entity", "com.cyvodex.uima.annotation.iknow.Entity",
 				featOkTst);
-		casFeatCode_entity = (null == casFeat_entity) ? JCas.INvALID_FEATURE_CODE
+		casFeatCode_entity = (null == casFeat_entity) ? JCas.INVALID_FEATURE_CODE
 				: ((FeatureImpl) casFeat_entity).getCode();
 	}
 }

@@ -80,11 +80,11 @@ public class Entity_Type extends IKnowBase_Type {
 		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) (this.casType), getFSGenerator());
 
 		casFeat_normalizedValue = jcas.getRequiredFeatureDE(casType, "normalizedValue", "uima.cas.String", featOkTst);
-		casFeatCode_normalizedValue = (null == casFeat_normalizedValue) ? JCas.INvALID_FEATURE_CODE
+		casFeatCode_normalizedValue = (null == casFeat_normalizedValue) ? JCas.INVALID_FEATURE_CODE
 				: ((FeatureImpl) casFeat_normalizedValue).getCode();
 
 		casFeat_dominance = jcas.getRequiredFeatureDE(casType, "dominance", "uima.cas.Double", featOkTst);
-		casFeatCode_dominance = (null == casFeat_dominance) ? JCas.INvALID_FEATURE_CODE
+		casFeatCode_dominance = (null == casFeat_dominance) ? JCas.INVALID_FEATURE_CODE
 				: ((FeatureImpl) casFeat_dominance).getCode();
 
 	}

@@ -1,0 +1,25 @@
+package com.cyvodex.uima.annotation.iknow;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.tcas.Annotation_Type;
+
+public class IKnowAnnotation_Type extends Annotation_Type {
+
+	public static final int typeIndexID = IKnowAnnotation.typeIndexID;
+
+	/**
+	 * @generated boolean indicating if feature check should be used
+	 */
+	public static final boolean featOkTst = JCasRegistry.getFeatOkTst("com.cyvodex.uima.annotation.iknow.IKnowAnnotation");
+
+	/**
+	 * @generated Used internally to initialize various CAS Feature Structure entities
+	 */
+	public IKnowAnnotation_Type(JCas jcas, Type casType) {
+		super(jcas, casType);
+		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) (this.casType), getFSGenerator());
+	}
+}
