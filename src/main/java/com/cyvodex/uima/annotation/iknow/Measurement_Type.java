@@ -1,0 +1,24 @@
+package com.cyvodex.uima.annotation.iknow;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class Measurement_Type extends Attribute_Type {
+
+	public static final int typeIndexID = Measurement.typeIndexID;
+
+	/**
+	 * @generated boolean indicating if feature check should be used
+	 */
+	public static final boolean featOkTst = JCasRegistry.getFeatOkTst("com.cyvodex.uima.annotation.iknow.Measurement");
+
+	/**
+	 * @generated Used internally to initialize various CAS Feature Structure entities
+	 */
+	public Measurement_Type(JCas jcas, Type casType) {
+		super(jcas, casType);
+		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) (this.casType), getFSGenerator());
+	}
+}

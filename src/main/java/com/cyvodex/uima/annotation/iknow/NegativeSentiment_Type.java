@@ -1,0 +1,32 @@
+package com.cyvodex.uima.annotation.iknow;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** 
+ * @generated */
+public class NegativeSentiment_Type extends Attribute_Type {
+  /** @generated 
+     * @ordered 
+     */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = NegativeSentiment.typeIndexID;
+
+  /** @generated
+     * @ordered 
+     */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.cyvodex.uima.annotation.iknow.NegativeSentiment");
+
+  /** initialize variables to correspond with Cas Type and Features
+	 * @generated
+	 * @param jcas JCas
+	 * @param casType Type 
+	 */
+  public NegativeSentiment_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+  }
+}
