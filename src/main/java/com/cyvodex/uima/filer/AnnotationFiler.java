@@ -55,9 +55,9 @@ public class AnnotationFiler extends CasAnnotator_ImplBase implements AnalysisCo
 		storeClass = packageName.concat(".Store");
 		
 		ctx.getLogger().log(Level.INFO, "Initializing annotation store: ".concat(storeClass));
-		// The store classes are generated in the database only when the package name is exactly
-		// this value; otherwise they must already exist.
-		if (packageName.equals("dummy.package")) {
+		// The placeholder package of the raw descriptor leaves the database alone; a configured
+		// definition has its store classes generated in the database.
+		if (!packageName.equals("dummy.package")) {
 			long status;
 			try {
 				status = IRIS.createIRIS(getConnection()).classMethodLong("%UIMA.AnnotationStore.ClassGenerator","CreateAnnotationStoreFromString", definition, identifier);
