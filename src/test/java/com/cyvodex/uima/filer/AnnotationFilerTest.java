@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.cyvodex.jdbc.IRIS;
 import com.cyvodex.uima.Gateway;
+import com.cyvodex.uima.ISCUIMAContext;
 import com.cyvodex.uima.util.FilerConfig;
 import com.cyvodex.uima.util.MethodResult;
 
@@ -41,5 +42,13 @@ public class AnnotationFilerTest {
 		MethodResult r = new Gateway().indexRecordSync(MARK, config, "Test.Note", "NoteIdx", "1", "A note");
 		assertTrue(r.error, r.error.contains("Unable to find package information in annotation store definition"));
 		assertTrue(IRIS.getDocuments("localhost", 1972, "NOPACKAGE", "test.broken.Store").isEmpty());
+	}
+
+	@Test
+	public void equalFilerConfigsShareOneFiler() throws Exception {
+		ISCUIMAContext context = new ISCUIMAContext();
+		String definition = "<AnnotationStore package=\"test.shared\"/>";
+		assertSame(context.getFiler(config("SHARED", definition)), context.getFiler(config("SHARED", definition)));
+		assertNotSame(context.getFiler(config("SHARED", definition)), context.getFiler(config("OTHER", definition)));
 	}
 }
