@@ -1,6 +1,6 @@
 /*
  * Stand-in for the data source of the database server's JDBC driver. The server hosts this
- * gateway and is not rebuilt here; this stand-in keeps what the server would hold in memory.
+ * gateway and is not rebuilt here; its stand-in in IRIS keeps each namespace in memory.
  */
 package com.cyvodex.jdbc;
 
@@ -9,8 +9,6 @@ public class IRISDataSource {
 	private String serverName;
 	private int portNumber;
 	private String databaseName;
-	private String user;
-	private String password;
 
 	public void setServerName(String serverName) {
 		this.serverName = serverName;
@@ -24,12 +22,11 @@ public class IRISDataSource {
 		this.databaseName = databaseName;
 	}
 
+	/** The stand-in server asks for no sign-in, so user and password are not kept */
 	public void setUser(String user) {
-		this.user = user;
 	}
 
 	public void setPassword(String password) {
-		this.password = password;
 	}
 
 	/** Opens a connection to the namespace that server, port and database name make */
