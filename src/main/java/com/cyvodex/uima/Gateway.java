@@ -177,16 +177,17 @@ public class Gateway
                 if (is == null) {
                     throw new FileNotFoundException(descriptorSpec);
                 }
-                BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-                file = File.createTempFile("TempDescriptor", ".xml");
-                BufferedWriter writer = new BufferedWriter(new FileWriter(file));
-                for(;;) {
-                    String line = reader.readLine();
-                    if (line == null) break;
-                    writer.write(line);
-                    writer.newLine();
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                    file = File.createTempFile("TempDescriptor", ".xml");
+                    BufferedWriter writer = new BufferedWriter(new FileWriter(file));
+                    for(;;) {
+                        String line = reader.readLine();
+                        if (line == null) break;
+                        writer.write(line);
+                        writer.newLine();
+                    }
+                    writer.close();
                 }
-                writer.close();
                 isTempFile = true;
             } else {
                 // Any other spec is a file path. It is never deleted, because isTempFile stays

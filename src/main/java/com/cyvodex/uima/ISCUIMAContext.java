@@ -76,18 +76,21 @@ public class ISCUIMAContext
         // builds a second engine.
         AnalysisEngine ae = aeCache.get(aeDescriptor);
         if (ae == null)  {
+            Gateway.DescriptorFile descriptorFile = null;
             try {
-                Gateway.DescriptorFile descriptorFile = new Gateway.DescriptorFile(aeDescriptor);
+                descriptorFile = new Gateway.DescriptorFile(aeDescriptor);
                 XMLInputSource in = new XMLInputSource(descriptorFile.getFile()); 
                 ResourceSpecifier specifier = UIMAFramework.getXMLParser().parseResourceSpecifier(in); 
                 ae = UIMAFramework.produceAnalysisEngine(specifier);
-                // The temporary file is only deleted once the engine is built. If an exception is
-                // thrown before this point, the file is left behind.
-                descriptorFile.close();
                 aeCache.put(aeDescriptor, ae);
             } catch (IOException | InvalidXMLException ioe) {
                 Logger.getLogger(Gateway.class.getName()).log(Level.SEVERE, null, ioe);
                 throw new ResourceInitializationException(ioe);
+            } finally {
+                // The temporary file is deleted whether or not the engine could be built.
+                if (descriptorFile != null) {
+                    descriptorFile.close();
+                }
             }
         }
         return ae;
@@ -100,8 +103,9 @@ public class ISCUIMAContext
         // Each distinct connection or store gets its own filer.
         AnalysisEngine filer = filerCache.get(filerConfig);
         if (filer == null)  {
+            Gateway.DescriptorFile descriptorFile = null;
             try {
-                Gateway.DescriptorFile descriptorFile = new Gateway.DescriptorFile(Gateway.ANNOTATION_FILER_DESCRIPTORSPEC);
+                descriptorFile = new Gateway.DescriptorFile(Gateway.ANNOTATION_FILER_DESCRIPTORSPEC);
                 XMLInputSource in = new XMLInputSource(descriptorFile.getFile()); 
                 AnalysisEngineDescription specifier = UIMAFramework.getXMLParser().parseAnalysisEngineDescription(in);
                 ConfigurationParameterSettings config = specifier.getAnalysisEngineMetaData().getConfigurationParameterSettings();
@@ -119,10 +123,14 @@ public class ISCUIMAContext
                 // The filer is cached before its temporary descriptor is deleted. If the delete
                 // fails, the filer has still been kept.
                 filerCache.put(filerConfig, filer);
-                descriptorFile.close();
             } catch (IOException | InvalidXMLException ioe) {
                 getLogger().log(Level.SEVERE, null, ioe);
                 throw new ResourceInitializationException(ioe);
+            } finally {
+                // The temporary descriptor is deleted whether or not the filer could be built.
+                if (descriptorFile != null) {
+                    descriptorFile.close();
+                }
             }
         }
         return filer;

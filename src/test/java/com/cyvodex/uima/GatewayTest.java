@@ -6,9 +6,12 @@ import com.cyvodex.uima.util.MethodResult;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Scanner;
+
+import com.sun.management.UnixOperatingSystemMXBean;
 
 import org.junit.Test;
 
@@ -19,6 +22,11 @@ public class GatewayTest {
 	static String resource(String path) {
 		InputStream in = GatewayTest.class.getResourceAsStream(path);
 		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	/** The temporary descriptor files that DescriptorFile has left in the temporary folder */
+	public static int tempDescriptors() {
+		return new File(System.getProperty("java.io.tmpdir")).list((dir, name) -> name.startsWith("TempDescriptor")).length;
 	}
 
 	@Test
@@ -37,7 +45,21 @@ public class GatewayTest {
 		assertNull(gateway.testDescriptor(MARK).error);
 		assertTrue(gateway.testDescriptor("/no/such/Descriptor.xml").error.contains("FileNotFoundException: /no/such/Descriptor.xml"));
 		assertTrue(gateway.testDescriptor("classpath:/no/such.xml").error.contains("FileNotFoundException: classpath:/no/such.xml"));
+		int before = tempDescriptors();
 		assertTrue(gateway.testDescriptor("<notADescriptor/>").error.contains("InvalidXMLException"));
+		assertEquals(before, tempDescriptors());
+	}
+
+	@Test
+	public void loadingAClasspathDescriptorLeavesNoFileOpen() throws Exception {
+		Gateway gateway = new Gateway();
+		UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		long before = os.getOpenFileDescriptorCount();
+		for (int i = 0; i < 50; i++) {
+			assertNull(gateway.testDescriptor(MARK).error);
+			gateway.reset();
+		}
+		assertTrue(os.getOpenFileDescriptorCount() - before < 10);
 	}
 
 	@Test

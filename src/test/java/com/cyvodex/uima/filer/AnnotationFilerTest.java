@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.cyvodex.jdbc.IRIS;
 import com.cyvodex.uima.Gateway;
+import com.cyvodex.uima.GatewayTest;
 import com.cyvodex.uima.ISCUIMAContext;
 import com.cyvodex.uima.util.FilerConfig;
 import com.cyvodex.uima.util.MethodResult;
@@ -39,9 +40,11 @@ public class AnnotationFilerTest {
 	@Test
 	public void definitionWithoutPackageFilesNothing() throws Exception {
 		FilerConfig config = config("NOPACKAGE", "<AnnotationStore Package=\"test.broken\"/>");
+		int before = GatewayTest.tempDescriptors();
 		MethodResult r = new Gateway().indexRecordSync(MARK, config, "Test.Note", "NoteIdx", "1", "A note");
 		assertTrue(r.error, r.error.contains("Unable to find package information in annotation store definition"));
 		assertTrue(IRIS.getDocuments("localhost", 1972, "NOPACKAGE", "test.broken.Store").isEmpty());
+		assertEquals(before, GatewayTest.tempDescriptors());
 	}
 
 	@Test
