@@ -107,17 +107,17 @@ public class SourceRecordInformation_Type extends TOP_Type {
     casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
     casFeat_recordID = jcas.getRequiredFeatureDE(casType, "recordID", "uima.cas.String", featOkTst);
-    casFeatCode_recordID  = (null == casFeat_recordID) ? -1 : ((FeatureImpl)casFeat_recordID).getCode();
+    casFeatCode_recordID  = (null == casFeat_recordID) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_recordID).getCode();
 
     
   
     casFeat_recordClass = jcas.getRequiredFeatureDE(casType, "recordClass", "uima.cas.String", featOkTst);
-    casFeatCode_recordClass  = (null == casFeat_recordClass) ? -1 : ((FeatureImpl)casFeat_recordClass).getCode();
+    casFeatCode_recordClass  = (null == casFeat_recordClass) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_recordClass).getCode();
 
     
   
     casFeat_recordIndex = jcas.getRequiredFeatureDE(casType, "recordIndex", "uima.cas.String", featOkTst);
-    casFeatCode_recordIndex  = (null == casFeat_recordIndex) ? -1 : ((FeatureImpl)casFeat_recordIndex).getCode();
+    casFeatCode_recordIndex  = (null == casFeat_recordIndex) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_recordIndex).getCode();
 
   }
 }
