@@ -202,7 +202,7 @@ public class Gateway
         public void close()
         {
             if (isTempFile) {
-                (getFile()).delete();
+                getFile().delete();
             }
         }
     }
